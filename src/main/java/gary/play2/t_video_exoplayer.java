@@ -2,6 +2,8 @@ package gary.play2;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -13,9 +15,6 @@ public class t_video_exoplayer extends Activity {
 	boolean mostrarBtns;
 	String datos;
 
-	class q implements Player.Listener {
-	}
-
 	@Override
 	protected void onCreate(Bundle b) {
 		super.onCreate(b);
@@ -25,9 +24,39 @@ public class t_video_exoplayer extends Activity {
 		playerView = findViewById(R.id.pv);
 		player = new ExoPlayer.Builder(this).build();
 		playerView.setPlayer(player);
-		player.addListener(new t_video_exoplayer$o(this));
+		player.addListener(new oyente(this));
 		player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
 		player.prepare();
 		player.play();
+	}
+
+	static class oyente implements Player.Listener {
+		final t_video_exoplayer this$0;
+
+		oyente(t_video_exoplayer t_video_exoplayer) {
+			this.this$0 = t_video_exoplayer;
+		}
+
+		public void onPlaybackStateChanged(int playbackState) {
+			// State 3 is ExoPlayer's STATE_READY, so the spinner is hidden (8 = GONE) only once
+			// playback is ready and set to play.
+			if (this.this$0.player.getPlayWhenReady() && playbackState == 3) {
+				this.this$0.findViewById(R.id.pb_video).setVisibility(8);
+				if (this.this$0.mostrarBtns) {
+					// If sizing the button layer to the video surface throws, it is logged and the
+					// buttons are still shown (0 = VISIBLE).
+					try {
+						ViewGroup.LayoutParams l = this.this$0.findViewById(R.id.ll_btns).getLayoutParams();
+						l.width = this.this$0.playerView.getVideoSurfaceView().getWidth();
+						l.height = this.this$0.playerView.getVideoSurfaceView().getHeight();
+						((LinearLayout) this.this$0.findViewById(R.id.ll_btns)).setLayoutParams(l);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+					this.this$0.findViewById(R.id.ll_btns).setVisibility(0);
+					new config.i0(this.this$0.datos, null).execute(new String[0]);
+				}
+			}
+		}
 	}
 }
