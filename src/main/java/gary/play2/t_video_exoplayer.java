@@ -2,6 +2,7 @@ package gary.play2;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -38,10 +39,10 @@ public class t_video_exoplayer extends Activity {
 		}
 
 		public void onPlaybackStateChanged(int playbackState) {
-			// State 3 is ExoPlayer's STATE_READY, so the spinner is hidden (8 = GONE) only once
+			// The spinner is hidden only once
 			// playback is ready and set to play.
-			if (this.this$0.player.getPlayWhenReady() && playbackState == 3) {
-				this.this$0.findViewById(R.id.pb_video).setVisibility(8);
+			if (this.this$0.player.getPlayWhenReady() && playbackState == Player.STATE_READY) {
+				this.this$0.findViewById(R.id.pb_video).setVisibility(View.GONE);
 				if (this.this$0.mostrarBtns) {
 					// If sizing the button layer to the video surface throws, it is logged and the
 					// buttons are still shown (0 = VISIBLE).
@@ -53,7 +54,7 @@ public class t_video_exoplayer extends Activity {
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					this.this$0.findViewById(R.id.ll_btns).setVisibility(0);
+					this.this$0.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 					new config.i0(this.this$0.datos, null).execute(new String[0]);
 				}
 			}
